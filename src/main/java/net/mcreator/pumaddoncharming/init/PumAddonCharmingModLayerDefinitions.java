@@ -1,0 +1,4 @@
+package net.mcreator.pumaddoncharming.init;
+
+public class PumAddonCharmingModLayerDefinitions {
+}
