@@ -1,0 +1,27 @@
+package standin;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class LauncherTest {
+	final String out = String.join("\n", Launcher.boot()).replace("pum_addon_charming:", "");
+
+	LauncherTest() throws Exception {
+	}
+
+	@Test
+	void registersEveryEntryOfTheMod() {
+		for (String entry : List.of("block imbuement_table ImbuementTableBlock", "item landmine LandmineDisplayItem", "menu imbueing_gui MenuType",
+				"creative_mode_tab charms CreativeModeTab", "recipe_type imbueing_jei Type", "recipe_serializer imbueing_jei Serializer"))
+			assertTrue(out.contains(entry), entry);
+	}
+
+	@Test
+	void fillsTheCharmsAndRedstoneTabs() {
+		assertTrue(out.contains("tab charms \"Charms\" icon 1 empty_charm: [1 empty_charm, 1 imbuement_table, 1 invisibility_charm, 1 neutrality_charm]"));
+		assertTrue(out.contains("tab minecraft:redstone_blocks: [1 landmine, 1 trapped_tnt]"));
+	}
+}
