@@ -24,4 +24,11 @@ class LauncherTest {
 		assertTrue(out.contains("tab charms \"Charms\" icon 1 empty_charm: [1 empty_charm, 1 imbuement_table, 1 invisibility_charm, 1 neutrality_charm]"));
 		assertTrue(out.contains("tab minecraft:redstone_blocks: [1 landmine, 1 trapped_tnt]"));
 	}
+
+	@Test
+	void drawsTheLandmineBlockAndItemThroughGeckoLib() {
+		String drawn = " [geo/landmine.geo.json, animations/landmine.animation.json, textures/block/landmine.png] RenderType[name=entity_translucent, texture=textures/block/landmine.png]";
+		assertTrue(out.contains("block entity landmine drawn by LandmineTileRenderer" + drawn));
+		assertTrue(out.contains("item landmine drawn by LandmineDisplayItemRenderer" + drawn));
+	}
 }

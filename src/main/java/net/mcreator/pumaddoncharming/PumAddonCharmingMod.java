@@ -1,5 +1,6 @@
 package net.mcreator.pumaddoncharming;
 
+import net.mcreator.pumaddoncharming.init.PumAddonCharmingModBlockEntities;
 import net.mcreator.pumaddoncharming.init.PumAddonCharmingModBlocks;
 import net.mcreator.pumaddoncharming.init.PumAddonCharmingModItems;
 import net.mcreator.pumaddoncharming.init.PumAddonCharmingModMenus;
@@ -11,6 +12,7 @@ import net.neoforged.fml.common.Mod;
 public class PumAddonCharmingMod {
 	public PumAddonCharmingMod(IEventBus modEventBus) {
 		PumAddonCharmingModBlocks.REGISTRY.register(modEventBus);
+		PumAddonCharmingModBlockEntities.REGISTRY.register(modEventBus);
 		PumAddonCharmingModItems.REGISTRY.register(modEventBus);
 		PumAddonCharmingModTabs.REGISTRY.register(modEventBus);
 		PumAddonCharmingModMenus.REGISTRY.register(modEventBus);
