@@ -31,4 +31,9 @@ class LauncherTest {
 		assertTrue(out.contains("block entity landmine drawn by LandmineTileRenderer" + drawn));
 		assertTrue(out.contains("item landmine drawn by LandmineDisplayItemRenderer" + drawn));
 	}
+
+	@Test
+	void readsTheImbueingRecipesThroughTheirSerializer() {
+		assertTrue(out.contains("recipe invisibility_charm: ImbueingJEIRecipe[charm=Ingredient[item=empty_charm], ingredient=Ingredient[item=minecraft:fermented_spider_eye], result=1 invisibility_charm]"));
+	}
 }

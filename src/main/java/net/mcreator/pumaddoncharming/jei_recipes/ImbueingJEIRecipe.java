@@ -1,11 +1,16 @@
 package net.mcreator.pumaddoncharming.jei_recipes;
 
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public class ImbueingJEIRecipe implements Recipe<RecipeInput> {
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+public record ImbueingJEIRecipe(Ingredient charm, Ingredient ingredient, ItemStack result) implements Recipe<RecipeInput> {
 	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
@@ -17,5 +22,14 @@ public class ImbueingJEIRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<ImbueingJEIRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
+		private static final MapCodec<ImbueingJEIRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(
+				Ingredient.CODEC_NONEMPTY.fieldOf("charm").forGetter(ImbueingJEIRecipe::charm),
+				Ingredient.CODEC_NONEMPTY.fieldOf("ingredient").forGetter(ImbueingJEIRecipe::ingredient),
+				ItemStack.STRICT_CODEC.fieldOf("result").forGetter(ImbueingJEIRecipe::result)).apply(builder, ImbueingJEIRecipe::new));
+
+		@Override
+		public MapCodec<ImbueingJEIRecipe> codec() {
+			return CODEC;
+		}
 	}
 }
