@@ -15,7 +15,7 @@ public class LandmineDisplayModel extends GeoModel<LandmineDisplayItem> {
         return ResourceLocation.parse("pum_addon_charming:geo/landmine.geo.json");
     }
 
-    public ResourceLocation getTextureResource(LandmineDisplayItem entity) {
+    public ResourceLocation getTextureResource(LandmineDisplayItem animatable) {
         return ResourceLocation.parse("pum_addon_charming:textures/block/landmine.png");
     }
 }
